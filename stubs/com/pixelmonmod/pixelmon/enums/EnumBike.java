@@ -1,0 +1,4 @@
+// Stand-in.
+package com.pixelmonmod.pixelmon.enums;
+
+public enum EnumBike { Mach }
