@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class Entity {
@@ -15,5 +14,4 @@ public class Entity {
     public List<Entity> func_184188_bt() { return riders; }
     public boolean func_184220_m(Entity vehicle) { return vehicle.riders.add(this); }
     public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
-    public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(func_233580_cy_()); }
 }

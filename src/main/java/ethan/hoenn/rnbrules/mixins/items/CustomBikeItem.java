@@ -85,10 +85,9 @@ public abstract class CustomBikeItem {
 
         world.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 0.5F, 1.0F);
 
-        // Automatically find and mount the closest nearby bike
-        List<BikeEntity> nearbyBikes = world.func_217357_a(BikeEntity.class, player.func_174813_aQ().func_186662_g((double)6.0F));
-        // This mounts the closest bike within 6 blocks of the player's box, which need not be the
-        // one just spawned. Squared distance is enough to compare.
+        // Automatically find and mount the bike just placed, alone in checkArea
+        List<BikeEntity> nearbyBikes = world.func_217357_a(BikeEntity.class, checkArea);
+        // Squared distance is enough to compare.
         BikeEntity closest = null;
         double minDistance = Double.MAX_VALUE;
 
