@@ -112,7 +112,7 @@ public abstract class CustomBikeItem {
         Vector3d eyePos = player.func_174824_e(1.0F);
         Vector3d lookVec = player.func_70676_i(1.0F);
         // The ray reaches 5 blocks from the eyes. Fluids are ignored, so it passes through water.
-        Vector3d endPos = eyePos.func_178787_e(lookVec.func_186678_a((double)5.0F));
+        Vector3d endPos = eyePos.func_178787_e(lookVec.func_186678_a(5.0));
 
         BlockRayTraceResult result = world.func_217299_a(new RayTraceContext(eyePos, endPos, RayTraceContext.BlockMode.COLLIDER, RayTraceContext.FluidMode.NONE, player));
 
